@@ -14,7 +14,7 @@ public class LeadGenerationTraining extends Activity {
 
 		// Add Ways_to_Generate_Leads button start
 
-		Button Ways_to_Generate_Leads = (Button) findViewById(R.id.button1);
+		Button Ways_to_Generate_Leads = findViewById(R.id.button1);
 		Ways_to_Generate_Leads
 				.setOnClickListener(new android.view.View.OnClickListener() {
 					@Override
@@ -30,7 +30,7 @@ public class LeadGenerationTraining extends Activity {
 
 		// Add Why_Cold_Calling button start
 
-		Button Why_Cold_Calling = (Button) findViewById(R.id.button2);
+		Button Why_Cold_Calling = findViewById(R.id.button2);
 		Why_Cold_Calling
 				.setOnClickListener(new android.view.View.OnClickListener() {
 					@Override

@@ -21,8 +21,8 @@ public class TotalLifeChanges extends Activity {
 
 		// Add About_Us button start
 
-		Button About_us = (Button) findViewById(R.id.button1);
-		// R.id.button1 must be a Button in activity_total_life_changes, or the cast above fails as
+		Button About_us = findViewById(R.id.button1);
+		// R.id.button1 must be a Button in activity_total_life_changes, or the assignment above fails as
 		// the screen opens.
 		About_us.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -36,7 +36,7 @@ public class TotalLifeChanges extends Activity {
 
 		// Add Training button start
 
-		Button training = (Button) findViewById(R.id.button2);
+		Button training = findViewById(R.id.button2);
 		training.setOnClickListener(new android.view.View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -49,7 +49,7 @@ public class TotalLifeChanges extends Activity {
 
 		// Add Special Free Video button start
 
-		Button SpecialFreeVideo = (Button) findViewById(R.id.button3);
+		Button SpecialFreeVideo = findViewById(R.id.button3);
 		SpecialFreeVideo
 				.setOnClickListener(new android.view.View.OnClickListener() {
 					@Override

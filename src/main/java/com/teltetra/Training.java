@@ -17,7 +17,7 @@ public class Training extends Activity {
 
 		// Add Lead_Generation_Training button start
 
-		Button Lead_Generation_Training = (Button) findViewById(R.id.button2);
+		Button Lead_Generation_Training = findViewById(R.id.button2);
 		// Ids do not follow menu order. button2 opens lead generation, button1 recruitment and
 		// button3 leadership. Swapping ids in the layout swaps the destinations.
 		Lead_Generation_Training
@@ -35,7 +35,7 @@ public class Training extends Activity {
 
 		// Add Recruitment_Training button start
 
-		Button Recruitment_Training = (Button) findViewById(R.id.button1);
+		Button Recruitment_Training = findViewById(R.id.button1);
 		Recruitment_Training
 				.setOnClickListener(new android.view.View.OnClickListener() {
 					@Override
@@ -51,7 +51,7 @@ public class Training extends Activity {
 
 		// Add Leadership_Training button start
 
-		Button Leadership_Training = (Button) findViewById(R.id.button3);
+		Button Leadership_Training = findViewById(R.id.button3);
 		Leadership_Training
 				.setOnClickListener(new android.view.View.OnClickListener() {
 					@Override

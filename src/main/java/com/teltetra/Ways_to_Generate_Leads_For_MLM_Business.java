@@ -17,7 +17,7 @@ public class Ways_to_Generate_Leads_For_MLM_Business extends Activity{
 		
 		// Add click event on How_To_Generate_Lead_ start
 		
-		TextView How_To_Generate_Lead  = (TextView) findViewById(R.id.textView14);
+		TextView How_To_Generate_Lead  = findViewById(R.id.textView14);
 		// Opens the in-app web view with no extras, the same target as the home screen's third
 		// button.
 		How_To_Generate_Lead.setOnClickListener(new View.OnClickListener() {
@@ -31,7 +31,7 @@ public class Ways_to_Generate_Leads_For_MLM_Business extends Activity{
 		
 		// Add click event on website link start
 		
-		TextView Ankur_dot_com  = (TextView) findViewById(R.id.textView15);
+		TextView Ankur_dot_com  = findViewById(R.id.textView15);
 		// Sends the site to an outside app through ACTION_VIEW. startActivity throws
 		// ActivityNotFoundException if nothing can open http links.
 		Ankur_dot_com.setOnClickListener(new View.OnClickListener() {

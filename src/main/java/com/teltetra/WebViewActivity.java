@@ -11,7 +11,7 @@ public class WebViewActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.web_view);
 
-		WebView webView = (WebView) findViewById(R.id.webView1);
+		WebView webView = findViewById(R.id.webView1);
 		webView.getSettings().setJavaScriptEnabled(true);
 		// The WebViewClient keeps the page's links in the app.
 		webView.setWebViewClient(new WebViewClient());

@@ -17,7 +17,7 @@ public class Why_Cold_Calling_is_Obsolete_in_MLM extends Activity{
 	
 	// Add click event on How_To_Generate_Lead_ start
 	
-	TextView How_To_Generate_Lead  = (TextView) findViewById(R.id.textView12);
+	TextView How_To_Generate_Lead  = findViewById(R.id.textView12);
 	// This layout uses textView12 and textView13 for the two links, not the ids used on the other
 	// article screen.
 	How_To_Generate_Lead.setOnClickListener(new View.OnClickListener() {
@@ -31,7 +31,7 @@ public class Why_Cold_Calling_is_Obsolete_in_MLM extends Activity{
 	
 	// Add click event on website link start
 	
-	TextView Ankur_dot_com  = (TextView) findViewById(R.id.textView13);
+	TextView Ankur_dot_com  = findViewById(R.id.textView13);
 	// Sends the site to an outside app. startActivity throws ActivityNotFoundException if nothing
 	// can handle it.
 	Ankur_dot_com.setOnClickListener(new View.OnClickListener() {

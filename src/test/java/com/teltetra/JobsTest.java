@@ -77,7 +77,7 @@ public class JobsTest {
 
 	@Test
 	public void specialFreeVideoLoadsInTheAppsWebView() throws Exception {
-		WebView view = (WebView) open(R.id.button3).findViewById(R.id.webView1);
+		WebView view = open(R.id.button3).findViewById(R.id.webView1);
 		assertEquals(VIDEO, shadowOf(view).getLastLoadedUrl());
 		assertNotNull(shadowOf(view).getWebViewClient());
 	}
@@ -86,7 +86,7 @@ public class JobsTest {
 	public void backOnHomeOffersTheCompanyVideoAndStays() throws Exception {
 		Activity home = open();
 		home.onBackPressed();
-		AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertEquals(home.getString(R.string.wait_before), shadowOf(dialog).getMessage().toString());
 		View video = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
 		assertEquals(home.getString(R.string.company_video), text(video));
@@ -94,7 +94,7 @@ public class JobsTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(new Intent(Intent.ACTION_VIEW, Uri.parse(VIDEO)).filterEquals(shadowOf(home).getNextStartedActivity()));
 		home.onBackPressed();
-		dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+		dialog = ShadowAlertDialog.getLatestAlertDialog();
 		dialog.onBackPressed();
 		assertFalse(dialog.isShowing() || home.isFinishing());
 	}
