@@ -71,13 +71,13 @@ public class TotalLifeChanges extends Activity {
 	      
 	           // super.onBackPressed() is never called, so Back only shows this dialog and never
 	           // closes the screen.
-	           AlertDialog.Builder dialod = new AlertDialog.Builder(this);
-	           dialod.setMessage(R.string.wait_before);
+	           AlertDialog.Builder builder = new AlertDialog.Builder(this);
+	           builder.setMessage(R.string.wait_before);
 	            
 	           
 
 	           
-	           dialod.setPositiveButton(R.string.company_video,
+	           builder.setPositiveButton(R.string.company_video,
 	                   
 	                   new DialogInterface.OnClickListener(){
 	       	        	@Override
@@ -88,8 +88,8 @@ public class TotalLifeChanges extends Activity {
 	       	        });
 	           // There is no negative button, so the dialog is dismissed by Back or by touching
 	           // outside it.
-	           dialod.setCancelable(true);	          
-	           dialod.show();
+	           builder.setCancelable(true);	          
+	           builder.show();
 
 	}
 	
