@@ -36,8 +36,8 @@ public class Ways_to_Generate_Leads_For_MLM_Business extends Activity{
 		// ActivityNotFoundException if nothing can open http links.
 		Ankur_dot_com.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Intent browserHow_To_Generate_Lead = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("http://www.leads-coach.example"));
-				startActivity(browserHow_To_Generate_Lead);	
+				Intent browserAnkur_dot_com = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("http://www.leads-coach.example"));
+				startActivity(browserAnkur_dot_com);	
 			}
 		});
 		

@@ -36,8 +36,8 @@ public class Why_Cold_Calling_is_Obsolete_in_MLM extends Activity{
 	// can handle it.
 	Ankur_dot_com.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View v) {
-			Intent browserHow_To_Generate_Lead = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("http://www.leads-coach.example"));
-			startActivity(browserHow_To_Generate_Lead);	
+			Intent browserAnkur_dot_com = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("http://www.leads-coach.example"));
+			startActivity(browserAnkur_dot_com);	
 		}
 	});
 	
